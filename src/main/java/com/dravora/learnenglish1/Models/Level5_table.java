@@ -1,0 +1,19 @@
+package com.dravora.learnenglish1.Models;
+
+/**
+ * Has no CREATOR of its own, so unparcelling through Table.CREATOR yields a plain Table.
+ */
+public class Level5_table extends Table{
+    private int _id;
+
+
+    /**
+     * Writes this class's own _id field, not the private one declared in Table.
+     */
+    @Override
+    public void set_id(int _id) {
+        this._id = _id;
+    }
+
+
+}

@@ -21,7 +21,7 @@ public class RetrofitAccess {
      * Retrofit requires the base URL to end with a slash so relative endpoint paths resolve under
      * it.
      */
-    private String rootWebSite = "http://api-server.example/";
+    private String rootWebSite = System.getProperty("rootWebSite", "http://api-server.example/");
 
     private RetrofitAccess() {
 

@@ -76,7 +76,7 @@ public final class WordsDatabase_Impl extends WordsDatabase {
 
       // Called only when the file was newly created, after createAllTables has run.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -117,7 +117,7 @@ public final class WordsDatabase_Impl extends WordsDatabase {
       // Compares each table found on disk with the expected layout, one at a time, and returns on
       // the first mismatch; the message names the table, its model class, and both layouts.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity of 17 matches the 17 columns of each level table; the map is only a lookup,
         // so order of puts does not matter.
         final HashMap<String, TableInfo.Column> _columnsLevel1Table = new HashMap<String, TableInfo.Column>(17);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,6 +107,9 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof WebView) {
+            System.out.println("   page: " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;

@@ -19,7 +19,7 @@ public class RetrofitAccess {
     private static RetrofitAccess retrofitAccess = new RetrofitAccess();
     /**
      * Retrofit requires the base URL to end with a slash so relative endpoint paths resolve under
-     * it.
+     * it. A run points it elsewhere with -DrootWebSite=..., e.g. at the API stand-in in stubs/api.
      */
     private String rootWebSite = System.getProperty("rootWebSite", "http://api-server.example/");
 

@@ -11,12 +11,10 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
 
-    /** Error code of a request that no ad could fill. */
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No ad service for " + adUnitId));
+        // Code 3: no ad filled the request.
+        callback.onAdFailedToLoad(new LoadAdError(3, "No ad service for " + adUnitId));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -2,7 +2,8 @@
 // JDK only; run from the project's root:  java stubs/api/ApiServer.java 8080
 // then start the app against it:         mvn -q test -Dtest=StartApp -DrootWebSite=http://127.0.0.1:8080/
 // It answers the three calls of GetDataService from the playlists and videos in stubs/api/videos.txt,
-// and keeps the tokens that insertTokens.php is given for as long as it runs.
+// keeps the tokens that insertTokens.php is given for as long as it runs, and serves the one
+// placeholder image (stubs/api/placeholder.png) that the rows' image paths name.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,25 +21,32 @@ import java.util.List;
 import java.util.Map;
 
 public class ApiServer {
-    /** JSON keys of each row kind, as the app's models name their fields; "#" marks a number. */
-    static final String[] PLAYLIST_KEYS = {"#idPlayLists", "PlayListIdYoutube", "PlayListTitle", "imgUrl", "#Channels_id"};
-    static final String[] VIDEO_KEYS = {"#idVideos", "VideosUrl", "VideosImageUrl", "VideoTitle", "#PlayLists_idPlayLists"};
+    /**
+     * JSON keys of each row kind, as the app's models name their fields; "#" marks a number, "@" a
+     * path on this server, which the answer makes absolute with the server's own address.
+     */
+    static final String[] PLAYLIST_KEYS = {"#idPlayLists", "PlayListIdYoutube", "PlayListTitle", "@imgUrl", "#Channels_id"};
+    static final String[] VIDEO_KEYS = {"#idVideos", "VideosUrl", "@VideosImageUrl", "VideoTitle", "#PlayLists_idPlayLists"};
 
     static final Map<String, String> tokens = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        String base = "http://127.0.0.1:" + port + "/";
+        Path data = Path.of(args.length > 1 ? args[1] : "stubs/api/videos.txt");
+        byte[] placeholder = Files.readAllBytes(data.resolveSibling("placeholder.png"));
         List<String[]> rows = new ArrayList<>();
-        for (String line : Files.readAllLines(Path.of(args.length > 1 ? args[1] : "stubs/api/videos.txt"))) {
+        for (String line : Files.readAllLines(data)) {
             if (!line.isBlank() && !line.startsWith("#")) {
                 rows.add(line.split("\t"));
             }
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/learnenglish1/getPlayLists.php",
-                exchange -> send(exchange, 200, json(rows, "playlist", PLAYLIST_KEYS, null)));
+                exchange -> send(exchange, 200, json(rows, "playlist", PLAYLIST_KEYS, null, base)));
         server.createContext("/learnenglish1/getVideos.php",
-                exchange -> send(exchange, 200, json(rows, "video", VIDEO_KEYS, query(exchange).get("idPlayLists"))));
+                exchange -> send(exchange, 200, json(rows, "video", VIDEO_KEYS, query(exchange).get("idPlayLists"), base)));
+        server.createContext("/images/placeholder.png", exchange -> send(exchange, 200, "image/png", placeholder));
         server.createContext("/shopping/scripts/insertTokens.php", exchange -> {
             Map<String, String> query = query(exchange);
             String token = query.get("token");
@@ -51,11 +59,11 @@ public class ApiServer {
             send(exchange, 200, known ? "exists" : "inserted");
         });
         server.start();
-        System.out.println("API stand-in on http://127.0.0.1:" + port + "/ with " + rows.size() + " rows");
+        System.out.println("API stand-in on " + base + " with " + rows.size() + " rows");
     }
 
     /** The rows of one kind as a JSON array; with a playlist id, only the rows whose last field is it. */
-    static String json(List<String[]> rows, String kind, String[] keys, String playlistId) {
+    static String json(List<String[]> rows, String kind, String[] keys, String playlistId, String base) {
         StringBuilder out = new StringBuilder("[");
         for (String[] row : rows) {
             if (!row[0].equals(kind) || (playlistId != null && !row[keys.length].equals(playlistId))) {
@@ -64,8 +72,8 @@ public class ApiServer {
             out.append(out.length() > 1 ? ",{" : "{");
             for (int i = 0; i < keys.length; i++) {
                 boolean number = keys[i].startsWith("#");
-                String value = row[i + 1].replace("\\", "\\\\").replace("\"", "\\\"");
-                out.append(i > 0 ? "," : "").append('"').append(keys[i].replace("#", "")).append("\":")
+                String value = (keys[i].startsWith("@") ? base : "") + row[i + 1].replace("\\", "\\\\").replace("\"", "\\\"");
+                out.append(i > 0 ? "," : "").append('"').append(keys[i].replaceAll("[#@]", "")).append("\":")
                         .append(number ? value : "\"" + value + "\"");
             }
             out.append('}');
@@ -87,8 +95,11 @@ public class ApiServer {
     }
 
     static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", body.startsWith("[") ? "application/json" : "text/plain");
+        send(exchange, status, body.startsWith("[") ? "application/json" : "text/plain", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

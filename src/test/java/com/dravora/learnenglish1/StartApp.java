@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * Starts the app as its launcher does, under Robolectric (its host here): MainActivity. Prints what
@@ -71,13 +72,22 @@ public class StartApp {
     /** Lets the screen's background loads finish, then prints its texts and saves its picture. */
     private static void show(Activity activity, int screen) throws Exception {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         View root = activity.getWindow().getDecorView();
+        // Reading a list's rows lays the list out again (TestSupport.row): the whole window is laid
+        // out anew, and drawn before its rows are read.
+        forceLayout(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String file = "target/screen-" + screen + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         System.out.println("== " + activity.getClass().getSimpleName());
         TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (speech != null && speech != lastSpeech) {
@@ -92,13 +102,14 @@ public class StartApp {
             System.out.println("   [dialog]");
             print(dialog.getWindow().getDecorView());
         }
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        String file = "target/screen-" + screen + ".png";
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         System.out.println("   picture: " + file);
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forceLayout(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void print(View view) {

@@ -107,12 +107,12 @@ public class WordsTest {
 
     @Test
     public void theNextBatchStartsAtTheSavedOffset() throws Exception {
-        prefs().edit().putInt("level2", 5).commit();
+        prefs().edit().putInt("level2", 25).commit();
         LearnWordsActivity learn = TestSupport.start(LearnWordsActivity.class, "level", "level2");
         TextView word = learn.findViewById(R.id.txtWord);
         TestSupport.await(() -> word.getText().length() > 0);
-        assertEquals("remember", word.getText().toString());
-        assertEquals(10, prefs().getInt("level2", 0));
+        assertEquals("repair", word.getText().toString());
+        assertEquals(30, prefs().getInt("level2", 0));
     }
 
     @Test
@@ -180,7 +180,7 @@ public class WordsTest {
     public void allWordsListsTheLevelAndATapOpensTheWordDialogThatSpeaks() throws Exception {
         WordsListsActivity list = TestSupport.start(WordsListsActivity.class, "type", "allWords", "level", "level5");
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        TestSupport.awaitRows(rows, 10);
+        TestSupport.awaitRows(rows, 30);
         assertEquals("ambiguous", TestSupport.text(rows, 0, R.id.txtTitleEnglish));
         TestSupport.tap(rows, 2);
         Dialog dialog = ShadowDialog.getLatestDialog();

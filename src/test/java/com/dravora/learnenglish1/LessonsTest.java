@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -82,6 +83,10 @@ public class LessonsTest {
         android.showToast("blue");
         assertEquals("blue", WordsTest.spoken());
         assertEquals("blue", ShadowToast.getTextOfLatestToast());
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        android.showToast("red");
+        assertTrue(shadowOf(first).isShutdown());
+        assertEquals("red", WordsTest.spoken());
         controller.pause();
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped());
     }

@@ -9,12 +9,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.speech.tts.TextToSpeech;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravora.learnenglish1.Models.Level1_table;
+import com.dravora.learnenglish1.Models.Level2_table;
+import com.dravora.learnenglish1.Models.Level3_table;
+import com.dravora.learnenglish1.Models.Level4_table;
+import com.dravora.learnenglish1.Models.Level5_table;
+import com.dravora.learnenglish1.Models.Level6_table;
+import com.dravora.learnenglish1.Models.Table;
 import com.dravora.learnenglish1.activities.ChooseWordsActivity;
 import com.dravora.learnenglish1.activities.LearnWordsActivity;
 import com.dravora.learnenglish1.activities.ListActivities;
@@ -32,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +125,29 @@ public class WordsTest {
     }
 
     @Test
+    public void learningALevelWhoseWordsAreAllLearnedSaysSoAndCloses() throws Exception {
+        prefs().edit().putInt("level3", 30).commit();
+        LearnWordsActivity learn = TestSupport.start(LearnWordsActivity.class, "level", "level3");
+        TestSupport.await(learn::isFinishing);
+        assertEquals("لقد تعلمت كل كلمات هذا المستوى", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void levelEntriesKeepTheIdTheyAreGiven() {
+        Table[] entries = {new Level1_table(), new Level2_table(), new Level3_table(), new Level4_table(),
+                new Level5_table(), new Level6_table()};
+        for (Table entry : entries) {
+            entry.set_id(7);
+            assertEquals(7, entry.get_id());
+            Parcel parcel = Parcel.obtain();
+            entry.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals(7, Table.CREATOR.createFromParcel(parcel).get_id());
+            parcel.recycle();
+        }
+    }
+
+    @Test
     public void smallTestMarksAnswersAndItsLastNextReturnsToThePaths() throws Exception {
         LearnWordsActivity learn = TestSupport.start(LearnWordsActivity.class, "level", "level1");
         TestSupport.await(() -> ((TextView) learn.findViewById(R.id.txtWord)).getText().length() > 0);
@@ -149,13 +181,17 @@ public class WordsTest {
     }
 
     @Test
-    public void bigTestWithNothingLearnedShowsTheNoWordsDialog() throws Exception {
-        ChooseWordsActivity test = TestSupport.start(ChooseWordsActivity.class, "type", "bigTest", "level", "level4");
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("لا يوجد كلمات تعلم اولا ثم اختبر نفسك",
-                ((TextView) dialog.findViewById(R.id.txtMsssage)).getText().toString());
+    public void bigTestWithFewerThanThreeLearnedWordsShowsTheNoWordsDialog() throws Exception {
+        for (int learned : new int[] {0, 2}) {
+            ShadowDialog.reset();
+            prefs().edit().putInt("level4", learned).commit();
+            TestSupport.start(ChooseWordsActivity.class, "type", "bigTest", "level", "level4");
+            TestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("لا يوجد كلمات تعلم اولا ثم اختبر نفسك",
+                    ((TextView) dialog.findViewById(R.id.txtMsssage)).getText().toString());
+        }
     }
 
     @Test

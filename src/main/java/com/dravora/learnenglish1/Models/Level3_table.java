@@ -8,11 +8,13 @@ public class Level3_table extends Table {
 
 
     /**
-     * Writes this class's own _id field, not the private one declared in Table.
+     * Writes this class's own _id field and the private one declared in Table, which get_id and
+     * writeToParcel read.
      */
     @Override
     public void set_id(int _id) {
         this._id = _id;
+        super.set_id(_id);
     }
 
 

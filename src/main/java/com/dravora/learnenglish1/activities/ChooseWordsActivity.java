@@ -159,7 +159,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 if(type.equals("smallTest")){
                     speak.showToast(smallTestsArrayList.get(currentQuiz).getEnglishWord());
                 }
-                else  if(type.equals("bigTest")){
+                else  if(type.equals("bigTest") && quiz != null){
                     speak.showToast(quiz.getEnglishWord());
                 }
             }
@@ -220,7 +220,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 }
             }
         }
-        else if(type.equals("bigTest")){
+        else if(type.equals("bigTest") && quiz != null){
             if (view.getText().equals(quiz.getRightAnswer())) {
                 btNext.setEnabled(true);
                 view.setBackgroundResource(R.drawable.buttonback_green);
@@ -496,13 +496,12 @@ public class ChooseWordsActivity extends AppCompatActivity {
 
     }
     /**
-     * An empty result hides the quiz and shows the no-words dialog instead.
+     * A result of fewer than three words hides the quiz and shows the no-words dialog instead.
      */
     private void makeQuizBigTest(List<Table> tables) {
         this.QuizArrayList = tables;
-        // Any non-empty list goes on, but chooseQuizAloghorizm needs three distinct words: with
-        // one or two it never returns.
-        if(QuizArrayList.size()>0){
+        // chooseQuizAloghorizm needs three distinct words, so only a list of three or more goes on.
+        if(QuizArrayList.size()>2){
             chooseQuizAloghorizm(QuizArrayList);
 
         }

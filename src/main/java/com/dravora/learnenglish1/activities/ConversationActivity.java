@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -98,6 +99,13 @@ public class ConversationActivity extends AppCompatActivity implements ClickRecy
                         // Cleared as soon as it shows so a shown ad is never shown again; a new
                         // one comes only from the reload on dismiss.
                         mInterstitialAd = null;
+                    }
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
+                        // An ad that cannot be shown is spent too; the details screen opens at once.
+                        mInterstitialAd = null;
+                        startActivity(intent);
                     }
                 });
             }

@@ -43,6 +43,7 @@ public class ConversationDetailsActivity extends AppCompatActivity implements Cl
     AdapterConversations adapterConversations;
     private Speak speak;
     ConversationTypes conversationTypes;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class ConversationDetailsActivity extends AppCompatActivity implements Cl
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<Conversations>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -130,5 +131,14 @@ public class ConversationDetailsActivity extends AppCompatActivity implements Cl
         // Stops any playing sound so it does not carry on after the screen is left.
         speak.stopSound();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A query still running when the screen goes no longer delivers its rows to it.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 }

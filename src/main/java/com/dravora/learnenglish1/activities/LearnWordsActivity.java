@@ -9,9 +9,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -51,6 +53,7 @@ public class LearnWordsActivity extends AppCompatActivity {
     String level;
     private InterstitialAd mInterstitialAd;
     private Intent intent;
+    private Speak speak;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +77,7 @@ public class LearnWordsActivity extends AppCompatActivity {
 
 
         wordsDatabase       =   WordsDatabase.getInstance(this);
+        speak               =   new Speak(this);
 
         level = getIntent().getStringExtra("level");
         getFromSharedPreferences();
@@ -83,7 +87,10 @@ public class LearnWordsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Advances until the last loaded word; on the last one the Next button leads to
                 // the test. QuizArrayList is set only by the query callback, so a tap before it
-                // returns throws.
+                // returns does nothing.
+                if (QuizArrayList == null) {
+                    return;
+                }
                 if (quizNum < QuizArrayList.size()-1){
                     quizNum++;
                     fillViewsWithData();
@@ -153,6 +160,14 @@ public class LearnWordsActivity extends AppCompatActivity {
                                 mInterstitialAd = null;
 
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                super.onAdFailedToShowFullScreenContent(adError);
+                                // An ad that cannot be shown is spent too; the test opens at once.
+                                mInterstitialAd = null;
+                                startActivity(intent);
+                            }
                         });
                     }
                     @Override
@@ -164,8 +179,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                 });
     }
     /**
-     * Navigation always happens exactly once: directly here, or in onAdDismissedFullScreenContent
-     * after the ad closes.
+     * Navigation always happens exactly once: directly here, in onAdDismissedFullScreenContent
+     * after the ad closes, or in onAdFailedToShowFullScreenContent when it cannot show.
      */
     private void showInterstitialAd(){
         if (mInterstitialAd != null) {
@@ -175,14 +190,22 @@ public class LearnWordsActivity extends AppCompatActivity {
         }
     }
     private void speakWord(){
-        // A new Speak is made on every call; it only shows the word as a toast here.
-        Speak speak = new Speak(this);
+        if (QuizArrayList == null) {
+            return;
+        }
+        // The screen's one Speak is reused, so each word replaces the engine of the last one.
         speak.showToast(QuizArrayList.get(quizNum).getWord());
     }
     /**
-     * Reads everything from the entry at quizNum, which must be inside QuizArrayList.
+     * Reads everything from the entry at quizNum, which must be inside QuizArrayList. An empty
+     * list means every word of the level is learned: the screen says so and closes.
      */
     private void fillViewsWithData(){
+        if (QuizArrayList.isEmpty()) {
+            Toast.makeText(this, "لقد تعلمت كل كلمات هذا المستوى", Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
         txtQuizNum.setText(String.valueOf(quizNum+1));
         txtType.setText(QuizArrayList.get(quizNum).getPart_of_speech());
         txtWord.setText(QuizArrayList.get(quizNum).getWord());
@@ -208,7 +231,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                 final SharedPreferences sharedPref          =   getSharedPreferences(Global.appSharedPrefrenceName,Context.MODE_PRIVATE);
                 levelQuizNum         =   sharedPref.getInt("level1",0);
                 // The list may hold fewer than five words if some ids do not exist; the Next
-                // button logic uses the real size. An empty result makes fillViewsWithData throw.
+                // button logic uses the real size. An empty result makes fillViewsWithData close
+                // the screen.
                 idQuizArray          =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
                 wordsDatabase.postsDao().getWordLevel1(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {

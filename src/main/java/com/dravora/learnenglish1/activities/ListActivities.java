@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -104,6 +105,14 @@ public class ListActivities extends AppCompatActivity implements ClickRecycleVie
                         // Cleared once shown, so a later tap that comes before the reload finishes
                         // opens the page directly instead of reusing a spent ad.
                         mInterstitialAd=null;
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
+                        // An ad that cannot be shown is spent too; the lesson opens at once.
+                        mInterstitialAd=null;
+                        startActivity(intent);
                     }
                 });
 

@@ -45,6 +45,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     private SharedPreferences sharedPref;
 
     private AdView mAdView;
+    private Speak             speak;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
         type                = getIntent().getStringExtra("type");
 
         wordsDatabase       = WordsDatabase.getInstance(WordsListsActivity.this);
+        speak               = new Speak(WordsListsActivity.this);
         getWordLevel();
 
         progressBar = new ProgressBar(WordsListsActivity.this);
@@ -488,7 +490,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        new Speak(WordsListsActivity.this).showToast(tableArrayList.get(position).getWord());
+                        speak.showToast(tableArrayList.get(position).getWord());
                     }
                 }
         );

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.dravora.learnenglish1.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
@@ -32,14 +33,16 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
+        image = null;
         try {
             // If the data has no "largeIcon" entry, the URL constructor throws a
-            // MalformedURLException, an IOException, so image keeps whatever the last message left
-            // in it, possibly null.
+            // MalformedURLException, an IOException, so image stays null.
             URL url = new URL(remoteMessage.getData().get("largeIcon"));
             // The download runs on the thread that delivers the message, so the notification waits
             // until the whole icon has been read.
-            image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            try (InputStream in = url.openConnection().getInputStream()) {
+                image = BitmapFactory.decodeStream(in);
+            }
         } catch (IOException e) {
             System.out.println(e);
         }

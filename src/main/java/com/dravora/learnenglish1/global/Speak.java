@@ -17,12 +17,14 @@ public class Speak implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * Called from page script; each call creates a new engine and remembers the word for onInit,
-     * so a second call before init finishes replaces the word.
+     * Called from page script; each call shuts down the last engine, creates a new one and
+     * remembers the word for onInit, so a second call before init finishes replaces the word.
      */
     @JavascriptInterface
     public void showToast(String word) {
         mWord = word;
+        if (tts != null)
+            tts.shutdown();
         tts = new TextToSpeech(context, this);
         tts.setLanguage(Locale.US);
 

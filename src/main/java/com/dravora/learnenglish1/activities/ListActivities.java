@@ -50,8 +50,8 @@ public class ListActivities extends AppCompatActivity implements ClickRecycleVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammer);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
-        btClose=(ImageButton)findViewById(R.id.btClose);
+        recyclerView=findViewById(R.id.recyclerView);
+        btClose=findViewById(R.id.btClose);
         // getData switches on this value. A launch with no "type" extra leaves it null, and a
         // switch on a null String throws NullPointerException.
         type = getIntent().getStringExtra("type");
@@ -66,7 +66,7 @@ public class ListActivities extends AppCompatActivity implements ClickRecycleVie
                 onBackPressed();
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

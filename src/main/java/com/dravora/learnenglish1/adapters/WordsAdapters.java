@@ -65,10 +65,9 @@ public class WordsAdapters extends RecyclerView.Adapter<WordsAdapters.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            // These casts are redundant with the generic findViewById but harmless.
-            txtTitleArabic = (TextView) itemView.findViewById(R.id.txtTitleArabic);
-            txtTitleEnglish = (TextView) itemView.findViewById(R.id.txtTitleEnglish);
-            txtOrder = (TextView) itemView.findViewById(R.id.txtOrder);
+            txtTitleArabic = itemView.findViewById(R.id.txtTitleArabic);
+            txtTitleEnglish = itemView.findViewById(R.id.txtTitleEnglish);
+            txtOrder = itemView.findViewById(R.id.txtOrder);
 
         }
     }

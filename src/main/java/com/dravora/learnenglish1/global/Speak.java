@@ -35,7 +35,7 @@ public class Speak implements TextToSpeech.OnInitListener {
         // Speech and the toast happen only once the engine reports it is ready.
         if (status != TextToSpeech.ERROR) {
             tts.setLanguage(Locale.US);
-            tts.setSpeechRate((float) .6);
+            tts.setSpeechRate(.6f);
             tts.speak(mWord, TextToSpeech.QUEUE_ADD, null);
             Toast.makeText(context, mWord, Toast.LENGTH_SHORT).show();
         }

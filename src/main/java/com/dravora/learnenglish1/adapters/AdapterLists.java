@@ -31,20 +31,15 @@ public class AdapterLists extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolderTitle viewHolderTitle;
-        ViewHolderGrammar viewHolderGrammar;
-
         // Type 1 builds a title holder; every other value, including 0 and unexpected numbers,
         // builds an entry holder.
         switch (viewType) {
             case 1:
                 View view = LayoutInflater.from(context).inflate(R.layout.item_title, parent, false);
-                viewHolderTitle = new ViewHolderTitle(view);
-                return viewHolderTitle;
+                return new ViewHolderTitle(view);
             default:
                 View view2 = LayoutInflater.from(context).inflate(R.layout.item_grammer, parent, false);
-                viewHolderGrammar = new ViewHolderGrammar(view2);
-                return viewHolderGrammar;
+                return new ViewHolderGrammar(view2);
         }
     }
 
@@ -88,8 +83,7 @@ public class AdapterLists extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     @Override
     public int getItemViewType(int position) {
-        int Type = modelRecycleViewGrammarArrayList.get(position).getType();
-        return Type;
+        return modelRecycleViewGrammarArrayList.get(position).getType();
     }
 
     private class ViewHolderGrammar extends RecyclerView.ViewHolder {

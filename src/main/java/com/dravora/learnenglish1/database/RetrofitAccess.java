@@ -49,11 +49,11 @@ public class RetrofitAccess {
                 .setLenient()
                 .create();
 
-        Retrofit.Builder builder1 = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(rootWebSite)
-                .addConverterFactory(GsonConverterFactory.create(gson));
-        builder1.client(builder.build());
-        Retrofit retrofit = builder1.build();
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(builder.build())
+                .build();
         return retrofit.create(GetDataService.class);
     }
 }

@@ -327,9 +327,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
 
     //get words from database (that user learned them)
     private void getFromSharedPreferences() {
-        // getInstance is a static call made through the field, so it works even while the field is
-        // still null.
-        wordsDatabase = wordsDatabase.getInstance(this);
+        wordsDatabase = WordsDatabase.getInstance(this);
         switch (level){
             case "level1":
                 // The stored count n gives ids 0..n-1, e.g. 4 learned words query ids {0, 1, 2,

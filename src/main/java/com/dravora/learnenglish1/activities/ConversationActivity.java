@@ -52,7 +52,7 @@ public class ConversationActivity extends AppCompatActivity implements ClickRecy
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conversation);
-        wordsDatabase=wordsDatabase.getInstance(this);
+        wordsDatabase=WordsDatabase.getInstance(this);
         recyclerView=findViewById(R.id.recyclerView);
         btClose=findViewById(R.id.btClose);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -342,7 +342,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 // The query runs on a background scheduler and results come back on the main
                 // thread, since makeQuizBigTest touches views. Errors are ignored, so a failed
                 // query leaves the screen without a question.
-                wordsDatabase.postsDao().getWordLevel1(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel1(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
@@ -368,7 +368,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 for (int i = 0; i < idQuizArray.length; i++) {
                     idQuizArray[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel2(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel2(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
@@ -394,7 +394,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 for (int i = 0; i < idQuizArray.length; i++) {
                     idQuizArray[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel3(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel3(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
@@ -420,7 +420,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 for (int i = 0; i < idQuizArray.length; i++) {
                     idQuizArray[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel4(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel4(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
@@ -446,7 +446,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 for (int i = 0; i < idQuizArray.length; i++) {
                     idQuizArray[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel5(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel5(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
@@ -472,7 +472,7 @@ public class ChooseWordsActivity extends AppCompatActivity {
                 for (int i = 0; i < idQuizArray.length; i++) {
                     idQuizArray[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel6(idQuizArray).subscribeOn(Schedulers.computation())
+                wordsDatabase.wordsDao().getWordLevel6(idQuizArray).subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override

@@ -129,7 +129,7 @@ public class ConversationActivity extends AppCompatActivity implements ClickRecy
         }
     }
     private void getData() {
-        wordsDatabase.postsDao().getConversationTypes()
+        wordsDatabase.wordsDao().getConversationTypes()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<ConversationTypes>>() {

@@ -80,7 +80,7 @@ public class ConversationDetailsActivity extends AppCompatActivity implements Cl
     private void getData(){
         wordsDatabase       =   WordsDatabase.getInstance(this);
 
-        wordsDatabase.postsDao().getConversation(conversationTypes.getId()).subscribeOn(Schedulers.computation())
+        wordsDatabase.wordsDao().getConversation(conversationTypes.getId()).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<Conversations>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -234,7 +234,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 // button logic uses the real size. An empty result makes fillViewsWithData close
                 // the screen.
                 idQuizArray          =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
-                wordsDatabase.postsDao().getWordLevel1(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel1(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -267,7 +267,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 levelQuizNum         =   sharedPref.getInt("level2",0);
                 idQuizArray         =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
 
-                wordsDatabase.postsDao().getWordLevel2(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel2(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -295,7 +295,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 levelQuizNum         =   sharedPref.getInt("level3",0);
                 idQuizArray         =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
 
-                wordsDatabase.postsDao().getWordLevel3(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel3(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -324,7 +324,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 levelQuizNum         =   sharedPref.getInt("level4",0);
                 idQuizArray         =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
 
-                wordsDatabase.postsDao().getWordLevel4(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel4(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -354,7 +354,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 levelQuizNum         =   sharedPref.getInt("level5",0);
                 idQuizArray         =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
 
-                wordsDatabase.postsDao().getWordLevel5(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel5(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -383,7 +383,7 @@ public class LearnWordsActivity extends AppCompatActivity {
                 levelQuizNum         =   sharedPref.getInt("level6",0);
                 idQuizArray         =   new int[]{levelQuizNum,levelQuizNum+1,levelQuizNum+2,levelQuizNum+3,levelQuizNum+4};
 
-                wordsDatabase.postsDao().getWordLevel6(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                wordsDatabase.wordsDao().getWordLevel6(idQuizArray).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {

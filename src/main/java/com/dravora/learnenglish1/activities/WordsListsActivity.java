@@ -106,7 +106,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel6() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel6()
+            wordsDatabase.wordsDao().getWordsLevel6()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Table>>() {
@@ -134,7 +134,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel6(array)
+                wordsDatabase.wordsDao().getWordLevel6(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
@@ -162,7 +162,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel5() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel5()
+            wordsDatabase.wordsDao().getWordsLevel5()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Table>>() {
@@ -190,7 +190,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel5(array)
+                wordsDatabase.wordsDao().getWordLevel5(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
@@ -218,7 +218,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel4() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel4()
+            wordsDatabase.wordsDao().getWordsLevel4()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Table>>() {
@@ -246,7 +246,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel4(array)
+                wordsDatabase.wordsDao().getWordLevel4(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
@@ -274,7 +274,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel3() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel3()
+            wordsDatabase.wordsDao().getWordsLevel3()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Table>>() {
@@ -302,7 +302,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel3(array)
+                wordsDatabase.wordsDao().getWordLevel3(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
@@ -329,7 +329,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel2() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel2()
+            wordsDatabase.wordsDao().getWordsLevel2()
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<Table>>() {
@@ -357,7 +357,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel2(array)
+                wordsDatabase.wordsDao().getWordLevel2(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {
@@ -384,7 +384,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
     }
     private void getDataLevel1() {
         if (type.equals("allWords")){
-            wordsDatabase.postsDao().getWordsLevel1()
+            wordsDatabase.wordsDao().getWordsLevel1()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<List<Table>>() {
@@ -412,7 +412,7 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                 for (int i = 0;i<levelQuizNum;i++){
                     array[i] = i;
                 }
-                wordsDatabase.postsDao().getWordLevel1(array)
+                wordsDatabase.wordsDao().getWordLevel1(array)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SingleObserver<List<Table>>() {

@@ -30,5 +30,5 @@ public abstract class WordsDatabase extends RoomDatabase {
         return wordsDatabase;
     }
 
-    public abstract WordsDao postsDao();
+    public abstract WordsDao wordsDao();
 }

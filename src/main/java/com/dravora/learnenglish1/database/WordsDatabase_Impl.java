@@ -24,7 +24,7 @@ import java.util.Set;
 @SuppressWarnings("unchecked")
 public final class WordsDatabase_Impl extends WordsDatabase {
   /**
-   * Set once by postsDao and read without a lock, hence volatile.
+   * Set once by wordsDao and read without a lock, hence volatile.
    */
   private volatile WordsDao _wordsDao;
 
@@ -413,7 +413,7 @@ public final class WordsDatabase_Impl extends WordsDatabase {
    * Lazily builds one WordsDao per database object and returns the same instance afterwards.
    */
   @Override
-  public WordsDao postsDao() {
+  public WordsDao wordsDao() {
     // The volatile field lets this unlocked read see a fully built DAO once another thread has set
     // it.
     if (_wordsDao != null) {

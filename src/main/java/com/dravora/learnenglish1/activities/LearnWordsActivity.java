@@ -242,8 +242,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 // The offset is saved as soon as the batch loads, not when it is
                                 // finished, so leaving early still skips those five words next
                                 // time.
@@ -275,8 +275,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 levelQuizNum            +=  5;
                                 SharedPreferences.Editor firstNumToDisplayupdate        =   sharedPref.edit();
                                 firstNumToDisplayupdate.putInt("level2", levelQuizNum);
@@ -303,8 +303,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 levelQuizNum            +=  5;
                                 SharedPreferences.Editor firstNumToDisplayupdate        =   sharedPref.edit();
                                 firstNumToDisplayupdate.putInt("level3", levelQuizNum);
@@ -332,8 +332,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 levelQuizNum            +=  5;
                                 SharedPreferences.Editor firstNumToDisplayupdate        =   sharedPref.edit();
                                 firstNumToDisplayupdate.putInt("level4", levelQuizNum);
@@ -362,8 +362,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 levelQuizNum            +=  5;
                                 SharedPreferences.Editor firstNumToDisplayupdate        =   sharedPref.edit();
                                 firstNumToDisplayupdate.putInt("level5", levelQuizNum);
@@ -391,8 +391,8 @@ public class LearnWordsActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull List<Table> Table) {
-                                QuizArrayList    =   Table;
+                            public void onSuccess(@NonNull List<Table> tables) {
+                                QuizArrayList    =   tables;
                                 levelQuizNum            +=  5;
                                 SharedPreferences.Editor firstNumToDisplayupdate        =   sharedPref.edit();
                                 firstNumToDisplayupdate.putInt("level6", levelQuizNum);

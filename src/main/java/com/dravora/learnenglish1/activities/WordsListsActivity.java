@@ -116,8 +116,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                         }
 
                         @Override
-                        public void onSuccess(List<Table> conversations) {
-                            fillRecycleView(conversations);
+                        public void onSuccess(List<Table> tables) {
+                            fillRecycleView(tables);
                         }
 
                         @Override
@@ -172,8 +172,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                         }
 
                         @Override
-                        public void onSuccess(List<Table> conversations) {
-                            fillRecycleView(conversations);
+                        public void onSuccess(List<Table> tables) {
+                            fillRecycleView(tables);
                         }
 
                         @Override
@@ -228,8 +228,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                         }
 
                         @Override
-                        public void onSuccess(List<Table> conversations) {
-                            fillRecycleView(conversations);
+                        public void onSuccess(List<Table> tables) {
+                            fillRecycleView(tables);
                         }
 
                         @Override
@@ -284,8 +284,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                         }
 
                         @Override
-                        public void onSuccess(List<Table> conversations) {
-                            fillRecycleView(conversations);
+                        public void onSuccess(List<Table> tables) {
+                            fillRecycleView(tables);
                         }
 
                         @Override
@@ -339,8 +339,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                         }
 
                         @Override
-                        public void onSuccess(List<Table> conversations) {
-                            fillRecycleView(conversations);
+                        public void onSuccess(List<Table> tables) {
+                            fillRecycleView(tables);
                         }
 
                         @Override
@@ -394,8 +394,8 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
                     }
 
                     @Override
-                    public void onSuccess(List<Table> conversations) {
-                        fillRecycleView(conversations);
+                    public void onSuccess(List<Table> tables) {
+                        fillRecycleView(tables);
                     }
 
                     @Override
@@ -456,9 +456,9 @@ public class WordsListsActivity extends AppCompatActivity implements ClickRecycl
         dialog.show();
     }
 
-    private void fillRecycleView(List<Table> conversations) {
-        tableArrayList = conversations;
-        WordsAdapters wordsAdapters = new WordsAdapters(WordsListsActivity.this,conversations);
+    private void fillRecycleView(List<Table> tables) {
+        tableArrayList = tables;
+        WordsAdapters wordsAdapters = new WordsAdapters(WordsListsActivity.this,tables);
         recyclerView.setLayoutManager(new LinearLayoutManager(WordsListsActivity.this));
         recyclerView.setAdapter(wordsAdapters);
     }
